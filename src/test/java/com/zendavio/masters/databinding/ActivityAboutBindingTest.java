@@ -18,7 +18,6 @@ import android.widget.FrameLayout;
 import com.zendavio.masters.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +65,6 @@ public class ActivityAboutBindingTest {
     Resources resources = context.getResources();
     int checked = 0;
     for (Field field : ActivityAboutBinding.class.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       // Camel case to the id's snake case: textViewTranslator10Title is text_view_translator_10_title.
       String snake = field.getName().replaceAll("([A-Z])|(\\d+)", "_$0").toLowerCase();
       int id = resources.getIdentifier(snake, "id", context.getPackageName());
